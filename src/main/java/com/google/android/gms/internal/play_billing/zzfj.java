@@ -30,7 +30,7 @@ public final class zzfj extends zzcb implements zzdg {
                 }
                 return new zzfj();
             }
-            return zzl(zzb, "", new Object[]{"", "", "", "", zzfi.zza, ""});
+            return zzl(zzb, "\001\004\000\001\001\004\004\000\000\000\001\u1004\000\002\u1008\001\003\u100c\002\004\u1008\003", new Object[]{"zzd", "zze", "zzf", "zzg", zzfi.zza, "zzh"});
         }
         return (byte) 1;
     }
