@@ -1,13 +1,16 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfh extends zzbx implements zzdg {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfh extends GeneratedMessageLite.Builder<zzfj, zzfh> implements MessageLiteOrBuilder {
     private zzfh() {
         super(zzfj.zzb);
     }
 
     public final zzfh zzi(String value) {
-        zzg();
-        zzfj message = (zzfj) this.zza;
+        copyOnWrite();
+        zzfj message = (zzfj) this.instance;
         value.getClass();
         message.zzd |= 2;
         message.zzf = value;
@@ -15,16 +18,16 @@ public final class zzfh extends zzbx implements zzdg {
     }
 
     public final zzfh zzj(int value) {
-        zzg();
-        zzfj message = (zzfj) this.zza;
+        copyOnWrite();
+        zzfj message = (zzfj) this.instance;
         message.zzd |= 1;
         message.zze = value;
         return this;
     }
 
     public final zzfh zzk(int value) {
-        zzg();
-        zzfj message = (zzfj) this.zza;
+        copyOnWrite();
+        zzfj message = (zzfj) this.instance;
         message.zzg = value - 1;
         message.zzd |= 4;
         return this;

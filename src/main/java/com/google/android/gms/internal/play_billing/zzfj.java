@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfj extends zzcb implements zzdg {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfj extends GeneratedMessageLite<zzfj, zzfh> implements MessageLiteOrBuilder {
     static final zzfj zzb;
     int zzd;
     int zze;
@@ -12,16 +15,16 @@ public final class zzfj extends zzcb implements zzdg {
     }
 
     public static zzfh zzu() {
-        return (zzfh) zzb.zze();
+        return (zzfh) zzb.createBuilder();
     }
 
-    @Override // com.google.android.gms.internal.play_billing.zzcb
-    protected final Object zzt(int i, Object obj, Object obj2) {
-        if (i - 1 != 0) {
-            if (i - 1 != 2) {
-                if (i - 1 != 3) {
-                    if (i - 1 != 4) {
-                        if (i - 1 != 5) {
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        if (method != MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
+            if (method != MethodToInvoke.BUILD_MESSAGE_INFO) {
+                if (method != MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+                    if (method != MethodToInvoke.NEW_BUILDER) {
+                        if (method != MethodToInvoke.GET_DEFAULT_INSTANCE) {
                             return null;
                         }
                         return zzb;
@@ -30,7 +33,7 @@ public final class zzfj extends zzcb implements zzdg {
                 }
                 return new zzfj();
             }
-            return zzl(zzb, "\001\004\000\001\001\004\004\000\000\000\001\u1004\000\002\u1008\001\003\u100c\002\004\u1008\003", new Object[]{"zzd", "zze", "zzf", "zzg", zzfi.zza, "zzh"});
+            return newMessageInfo(zzb, "\001\004\000\001\001\004\004\000\000\000\001\u1004\000\002\u1008\001\003\u100c\002\004\u1008\003", new Object[]{"zzd", "zze", "zzf", "zzg", zzfi.zza, "zzh"});
         }
         return (byte) 1;
     }
@@ -38,6 +41,6 @@ public final class zzfj extends zzcb implements zzdg {
     static {
         zzfj defaultInstance = new zzfj();
         zzb = defaultInstance;
-        zzcb.zzo(zzfj.class, defaultInstance);
+        registerDefaultInstance(zzfj.class, defaultInstance);
     }
 }
