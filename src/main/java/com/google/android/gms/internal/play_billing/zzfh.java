@@ -10,26 +10,23 @@ public final class zzfh extends GeneratedMessageLite.Builder<zzfj, zzfh> impleme
 
     public final zzfh zzi(String value) {
         copyOnWrite();
-        zzfj message = (zzfj) this.instance;
         value.getClass();
-        message.zzd |= 2;
-        message.zzf = value;
+        instance.zzd |= 2;
+        instance.zzf = value;
         return this;
     }
 
     public final zzfh zzj(int value) {
         copyOnWrite();
-        zzfj message = (zzfj) this.instance;
-        message.zzd |= 1;
-        message.zze = value;
+        instance.zzd |= 1;
+        instance.zze = value;
         return this;
     }
 
     public final zzfh zzk(int value) {
         copyOnWrite();
-        zzfj message = (zzfj) this.instance;
-        message.zzg = value - 1;
-        message.zzd |= 4;
+        instance.zzg = value - 1;
+        instance.zzd |= 4;
         return this;
     }
 

@@ -15,7 +15,7 @@ public final class zzfj extends GeneratedMessageLite<zzfj, zzfh> implements Mess
     }
 
     public static zzfh zzu() {
-        return (zzfh) zzb.createBuilder();
+        return zzb.createBuilder();
     }
 
     @Override

@@ -8,7 +8,7 @@ public class zzfjTest {
     @Test
     public void builtMessageKeepsItsBytesWhenBuilderChangesLater() {
         zzfh builder = zzfj.zzu().zzj(3).zzi("none").zzk(2);
-        zzfj message = (zzfj) builder.build();
+        zzfj message = builder.build();
         builder.zzj(7);
         assertArrayEquals(new byte[]{8, 3, 18, 4, 'n', 'o', 'n', 'e', 24, 1}, message.toByteArray());
     }
